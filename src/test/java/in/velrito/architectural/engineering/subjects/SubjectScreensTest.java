@@ -33,7 +33,10 @@ public class SubjectScreensTest {
 
     private static final String ASSETS = "file:///android_asset/";
 
-    /** Each screen in the launcher's order: its class, subject name, titles, and how many leading rows open a page. */
+    /**
+     * Each screen in the launcher's order: its class, subject name, titles, and how many leading
+     * rows open a page.
+     */
     @ParameterizedRobolectricTestRunner.Parameters(name = "{1}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{
