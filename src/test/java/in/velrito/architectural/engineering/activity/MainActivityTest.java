@@ -1,11 +1,13 @@
 package in.velrito.architectural.engineering.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -34,6 +36,8 @@ public class MainActivityTest {
         ListView list = main.findViewById(R.id.list_item);
         List<Object[]> subjects = SubjectScreensTest.screens();
         assertEquals(subjects.size(), list.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("rows laid out on screen", list.getChildCount() > 0);
         for (int row = 0; row < subjects.size(); row++) {
             Class<? extends Activity> screen = (Class<? extends Activity>) subjects.get(row)[0];
             String name = (String) subjects.get(row)[1];

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -73,6 +74,8 @@ public class SubjectScreensTest {
         Activity activity = Robolectric.buildActivity(screen, start).setup().get();
         ListView list = activity.findViewById(R.id.list_item);
         assertEquals(titles.length, list.getAdapter().getCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("rows laid out on screen", list.getChildCount() > 0);
         Set<String> urls = new HashSet<>();
         for (int row = 0; row < titles.length; row++) {
             View rowView = list.getAdapter().getView(row, null, list);
