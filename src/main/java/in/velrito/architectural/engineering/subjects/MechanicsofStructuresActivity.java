@@ -239,6 +239,62 @@ public class MechanicsofStructuresActivity extends AppCompatActivity {
                     startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/31.htm").putExtra("value",adapter.getItem(position)));
 
                 }
+                if(selected.equals("Introduction")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/32.htm").putExtra("value",adapter.getItem(position)));
+
+                }
+                if(selected.equals("Definitions of Total Quality Management")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/33.htm").putExtra("value",adapter.getItem(position)));
+
+                }
+                if(selected.equals("Total Quality Management")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/34.htm").putExtra("value",adapter.getItem(position)));
+
+                }
+                if(selected.equals("Four-level model in TQM")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/35.htm").putExtra("value",adapter.getItem(position)));
+
+                }
+                if(selected.equals("Components of TQM")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/36.htm").putExtra("value",adapter.getItem(position)));
+
+                }
+                if(selected.equals("Benefits of TQM")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/37.htm").putExtra("value",adapter.getItem(position)));
+
+                }
+                if(selected.equals("Concept of continuous improvement by TQM")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/38.htm").putExtra("value",adapter.getItem(position)));
+
+                }
+                if(selected.equals("Total quality management in LIS sector")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/39.htm").putExtra("value",adapter.getItem(position)));
+
+                }
+                if(selected.equals("ISO is a management system standard")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/40.htm").putExtra("value",adapter.getItem(position)));
+
+                }
+                if(selected.equals("Need for the study")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/41.htm").putExtra("value",adapter.getItem(position)));
+
+                }
+                if(selected.equals("Objectives of the study")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/42.htm").putExtra("value",adapter.getItem(position)));
+
+                }
+                if(selected.equals("What is a quality circle?")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/43.htm").putExtra("value",adapter.getItem(position)));
+
+                }
+                if(selected.equals("What is six sigma?")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/44.htm").putExtra("value",adapter.getItem(position)));
+
+                }
+                if(selected.equals("Tools and Techniques-- Pareto and Process Flow Diagram")){
+                    startActivity(new Intent(MechanicsofStructuresActivity.this, DetailActivity.class).putExtra("id",position).putExtra("url","file:///android_asset/mechanics_of_structures/45.htm").putExtra("value",adapter.getItem(position)));
+
+                }
 
 
 

@@ -1,6 +1,7 @@
 package in.velrito.architectural.engineering.subjects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,36 +36,32 @@ public class SubjectScreensTest {
     private static final String ASSETS = "file:///android_asset/";
 
     /**
-     * Each screen in the launcher's order: its class, subject name, titles, and how many leading
-     * rows open a page.
+     * Each screen in the launcher's order: its class, subject name and titles.
      */
     @ParameterizedRobolectricTestRunner.Parameters(name = "{1}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{
-                {GeneralConceptsActivity.class, "General Concepts", GeneralConceptsActivity.hydraulic_machines, 62},
-                {AdvancedConceptsActivity.class, "Advanced Concepts", AdvancedConceptsActivity.hydraulic_machines, 39},
-                {ArchitecturalDesignActivity.class, "Architectural Design", ArchitecturalDesignActivity.hydraulic_machines, 30},
-                {ArchitecturalDrawingActivity.class, "Architectural Drawing", ArchitecturalDrawingActivity.topicNames, 30},
-                {BuildingMaterialsActivity.class, "Building Materials", BuildingMaterialsActivity.hydraulic_machines, 30},
-                {BuildingServicesActivity.class, "Building Services", BuildingServicesActivity.hydraulic_machines, 30},
-                {ClimateandBuiltEnvironmentActivity.class, "Climate and Built Environment", ClimateandBuiltEnvironmentActivity.hydraulic_machines, 31},
-                {DesignofStructuresActivity.class, "Design of Structures", DesignofStructuresActivity.hydraulic_machines, 30},
-                // From "Introduction" (row 30) on, the quality-management rows have no branch.
-                {MechanicsofStructuresActivity.class, "Mechanics of Structures", MechanicsofStructuresActivity.hydraulic_machines, 30},
-                {TheoryofArchitectureActivity.class, "Theory of Architecture", TheoryofArchitectureActivity.hydraulic_machines, 30},
+                {GeneralConceptsActivity.class, "General Concepts", GeneralConceptsActivity.hydraulic_machines},
+                {AdvancedConceptsActivity.class, "Advanced Concepts", AdvancedConceptsActivity.hydraulic_machines},
+                {ArchitecturalDesignActivity.class, "Architectural Design", ArchitecturalDesignActivity.hydraulic_machines},
+                {ArchitecturalDrawingActivity.class, "Architectural Drawing", ArchitecturalDrawingActivity.topicNames},
+                {BuildingMaterialsActivity.class, "Building Materials", BuildingMaterialsActivity.hydraulic_machines},
+                {BuildingServicesActivity.class, "Building Services", BuildingServicesActivity.hydraulic_machines},
+                {ClimateandBuiltEnvironmentActivity.class, "Climate and Built Environment", ClimateandBuiltEnvironmentActivity.hydraulic_machines},
+                {DesignofStructuresActivity.class, "Design of Structures", DesignofStructuresActivity.hydraulic_machines},
+                {MechanicsofStructuresActivity.class, "Mechanics of Structures", MechanicsofStructuresActivity.hydraulic_machines},
+                {TheoryofArchitectureActivity.class, "Theory of Architecture", TheoryofArchitectureActivity.hydraulic_machines},
         });
     }
 
     private final Class<? extends Activity> screen;
     private final String subject;
     private final String[] titles;
-    private final int routed;
 
-    public SubjectScreensTest(Class<? extends Activity> screen, String subject, String[] titles, int routed) {
+    public SubjectScreensTest(Class<? extends Activity> screen, String subject, String[] titles) {
         this.screen = screen;
         this.subject = subject;
         this.titles = titles;
-        this.routed = routed;
     }
 
     @Test
@@ -82,10 +79,7 @@ public class SubjectScreensTest {
             assertEquals(titles[row], ((TextView) rowView).getText().toString());
             list.performItemClick(rowView, row, row);
             Intent started = shadowOf(activity).getNextStartedActivity();
-            if (row >= routed) {
-                assertNull(titles[row], started);
-                continue;
-            }
+            assertNotNull("a tap on " + titles[row] + " opens the reader", started);
             assertEquals(DetailActivity.class.getName(), started.getComponent().getClassName());
             assertNull("one tap starts one reader", shadowOf(activity).getNextStartedActivity());
             assertEquals(row, started.getIntExtra("id", -1));
