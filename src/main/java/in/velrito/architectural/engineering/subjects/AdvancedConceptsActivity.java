@@ -34,7 +34,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
      * Reordering this array changes the "id" sent for each row but not the page it opens, because
      * pages are chosen by title. Adding a title also needs its own branch in onItemClick.
      */
-    static final String[] hydraulic_machines = new String[]{"Origins of architecture", "Architectural styles", "Architectural rendering software","Influencing Factors in Architectural Visualization","Form, Shape and Space","What is a Equilibrium?","Gothic architecture","Color in Architecture","Architectural Balance","Rhythm in Architecture","Byzantine Architecture","Conceptual Architecture","Organic Architecture","Sustainable Architecture","Contemporary Architecture","Vernacular architecture","Classical architecture","NeoClassical Architecture","Brutalist Architecture","Italianate Architecture","Victorian Era Architecture","Romanesque architecture","Tudor Architecture","Modernism","Ranch Home","Georgian Style (1700-1830)","Gothic Revival Style 1830 – 1860","QUEEN ANNE","International Style","Shingle Style Victorian","Bearing Capacity Analyses","Foundations","Foundation Excavations","Geosynthetics","Structural Framing Systems","Skeleton Framing","Long-Span Framing","Frame Bracing","Hydraulic Elevators"};
+    static final String[] topicNames = new String[]{"Origins of architecture", "Architectural styles", "Architectural rendering software","Influencing Factors in Architectural Visualization","Form, Shape and Space","What is a Equilibrium?","Gothic architecture","Color in Architecture","Architectural Balance","Rhythm in Architecture","Byzantine Architecture","Conceptual Architecture","Organic Architecture","Sustainable Architecture","Contemporary Architecture","Vernacular architecture","Classical architecture","NeoClassical Architecture","Brutalist Architecture","Italianate Architecture","Victorian Era Architecture","Romanesque architecture","Tudor Architecture","Modernism","Ranch Home","Georgian Style (1700-1830)","Gothic Revival Style 1830 – 1860","QUEEN ANNE","International Style","Shingle Style Victorian","Bearing Capacity Analyses","Foundations","Foundation Excavations","Geosynthetics","Structural Framing Systems","Skeleton Framing","Long-Span Framing","Frame Bracing","Hydraulic Elevators"};
     private ArrayAdapter topics;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +59,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
         // The row layout R.layout.list_item must be a single TextView, or contain one the adapter
         // can bind to, because ArrayAdapter with no field id puts each string straight into the
         // row view.
-        final ArrayAdapter adapter=new ArrayAdapter<String>(this,R.layout.list_item,hydraulic_machines);
+        final ArrayAdapter adapter=new ArrayAdapter<String>(this,R.layout.list_item,topicNames);
         listView.setAdapter(adapter);
         // The listener is attached once in onCreate. It reads the adapter declared just above,
         // which is why that local is final.
@@ -67,7 +67,7 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The branches match on the row's display text, not its position. Renaming an
-                // entry in hydraulic_machines without changing the matching equals() string leaves
+                // entry in topicNames without changing the matching equals() string leaves
                 // that row with no branch, so tapping it does nothing.
                 selected=listView.getItemAtPosition(position).toString();
                 // Every one of the 39 titles has exactly one branch: positions 30 to 38 map to

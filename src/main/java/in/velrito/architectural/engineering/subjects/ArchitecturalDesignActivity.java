@@ -36,7 +36,7 @@ public class ArchitecturalDesignActivity extends AppCompatActivity {
      * trailing numbers are 1-based positions, so the first entry (position 0) has none. The titles
      * must stay distinct and must match the strings tested in onItemClick character for character.
      */
-    static final String[] hydraulic_machines = {"WHAT IS ARCHITECTURE?", "Types of Stairs – Classification of stairs:",// 2
+    static final String[] topicNames = {"WHAT IS ARCHITECTURE?", "Types of Stairs – Classification of stairs:",// 2
             "Various Components of Staircase and their Details", // 3
             "Types of Drawings used in Building Construction", // 4
             "DRAWING SIZE REFERENCE TABLE, ARCHITECTURAL AND ENGINEERING DRAWING SIZES", // 5
@@ -68,7 +68,7 @@ public class ArchitecturalDesignActivity extends AppCompatActivity {
     };
 
     /**
-     * Builds the list from hydraulic_machines and wires each row to its asset page.
+     * Builds the list from topicNames and wires each row to its asset page.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,7 +92,7 @@ public class ArchitecturalDesignActivity extends AppCompatActivity {
 
         // initialise adapter and listview
 
-        final ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.list_item,hydraulic_machines);
+        final ArrayAdapter<String> adapter=new ArrayAdapter<String>(this,R.layout.list_item,topicNames);
         // Row order and position numbers come straight from the array, so reordering it changes
         // the "id" extra for every row it moves.
         listView.setAdapter(adapter);

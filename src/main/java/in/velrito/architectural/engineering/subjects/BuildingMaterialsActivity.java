@@ -27,7 +27,7 @@ public class BuildingMaterialsActivity extends AppCompatActivity {
      * extra. Each title must also appear, character for character, in one equals check in the
      * click listener, or tapping that row opens nothing.
      */
-    static final String[] hydraulic_machines = new String[]{
+    static final String[] topicNames = new String[]{
             "Types of Flooring Materials and Their Applications in Building Construction"  ,
             "Functional Requirements of Floors in Building Construction" ,
             "12 Factors Affecting Selection of Flooring Material" ,
@@ -84,7 +84,7 @@ public class BuildingMaterialsActivity extends AppCompatActivity {
 
         // This ArrayAdapter constructor expects R.layout.list_item to be a single TextView. Each
         // row shows the array string as its text.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

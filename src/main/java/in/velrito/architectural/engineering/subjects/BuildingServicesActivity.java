@@ -34,7 +34,7 @@ public class BuildingServicesActivity extends AppCompatActivity {
      * nothing when tapped. All thirty titles currently map to one of the thirty asset files 1.htm
      * through 30.htm.
      */
-    static final String[] hydraulic_machines = new String[]{
+    static final String[] topicNames = new String[]{
 
             "Sources of water supply",
             "Community Water Treatment",
@@ -91,7 +91,7 @@ public class BuildingServicesActivity extends AppCompatActivity {
         // The adapter holds the same array the click handler compares against, so
         // getItem(position) and getItemAtPosition(position) give the same title string.
         final ArrayAdapter adapter = new ArrayAdapter<String>(this,
-                R.layout.list_item, hydraulic_machines);
+                R.layout.list_item, topicNames);
 
         listView.setAdapter(adapter);
 
@@ -328,11 +328,11 @@ public class BuildingServicesActivity extends AppCompatActivity {
                 // Last entry in both the list and the file numbering. A new topic needs an array
                 // entry, a matching branch here, and an asset file numbered 31 or higher.
                 if (selected.equals("Main principles of pumps selection")) {
-                    Intent intent3 = new Intent(BuildingServicesActivity.this, DetailActivity.class);
-                    intent3.putExtra("id", position);
-                    intent3.putExtra("url", "file:///android_asset/building_services/30.htm");
-                    intent3.putExtra("value", (String) adapter.getItem(position));
-                    startActivity(intent3);
+                    Intent intent = new Intent(BuildingServicesActivity.this, DetailActivity.class);
+                    intent.putExtra("id", position);
+                    intent.putExtra("url", "file:///android_asset/building_services/30.htm");
+                    intent.putExtra("value", (String) adapter.getItem(position));
+                    startActivity(intent);
                 }
             }
         });

@@ -29,7 +29,7 @@ public class ClimateandBuiltEnvironmentActivity extends AppCompatActivity {
      * such as the all-caps "HUMAN THERMAL COMFORT" and the "&" in "Cavities & Air Spaces". There
      * are 31 titles, one for each page from 1.htm to 31.htm.
      */
-    static final String[] hydraulic_machines = new String[]{
+    static final String[] topicNames = new String[]{
             "Human comfort in buildings",
             "HUMAN THERMAL COMFORT",
             "The Steadman Cold Comfort Studies",
@@ -88,7 +88,7 @@ public class ClimateandBuiltEnvironmentActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         String data = bundle.getString("topic_level");
         //initializing listview adapter
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicNames);
         //connecting listiview with adapter
         listView.setAdapter(adapter);
         //if item on listview is pressed calling the whole list item and its corresponding class

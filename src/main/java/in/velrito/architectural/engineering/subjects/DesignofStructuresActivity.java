@@ -33,7 +33,7 @@ public class DesignofStructuresActivity extends AppCompatActivity {
      * "TIMBER GRADING" is at index 2 but opens 1.htm. Reordering this array changes only the
      * display order and the "id" extra, not which page opens.
      */
-    static final String[] hydraulic_machines = new String[]{"Timber Design", "GUIDELINES FOR THE DESIGN OF LACING SYSTEM", "TIMBER GRADING"
+    static final String[] topicNames = new String[]{"Timber Design", "GUIDELINES FOR THE DESIGN OF LACING SYSTEM", "TIMBER GRADING"
             , "Different Types of Timber Grading","Bending Stress and Shearing Stress in Timber Beam","Permissible stress design","Roofing with traditional madras roofing technique",
             "FAILURE OF BOLTED CONNECTIONS","Classifications Of Bolt Connections","SP Ecificat Ion Of Bolted Joints","Types of Welded Joints","Advantages And Disadvantages Of Welded Joints",
             "Analysis And Design Of Fillet Welds","Weld Defects","Inspection Of Welds","Analysis And Design Of Butt(Groove) Welds","Welding Process","SPECIAL WELDING PROCESS",
@@ -71,7 +71,7 @@ public class DesignofStructuresActivity extends AppCompatActivity {
         // This local, declared final so the anonymous listener can capture it, is the adapter the
         // listener reads, not the field of the same name. With this constructor,
         // R.layout.list_item must be a TextView or the adapter throws when it builds a row.
-        final ArrayAdapter topics = new ArrayAdapter(this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter topics = new ArrayAdapter(this, R.layout.list_item, topicNames);
 
         listView.setAdapter(topics);
 
@@ -83,7 +83,7 @@ public class DesignofStructuresActivity extends AppCompatActivity {
                 selected = listView.getItemAtPosition(position).toString();
 
                 // Each branch matches the exact, case-sensitive title, so it must equal its entry
-                // in hydraulic_machines character for character. A title with no matching branch
+                // in topicNames character for character. A title with no matching branch
                 // makes the click start nothing. All titles are distinct, so at most one branch
                 // fires per click.
                 if(selected.equals("TIMBER GRADING")){

@@ -30,7 +30,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
      * matching selected.equals(...) string in the click listener changed, or tapping that row does
      * nothing. A repeated title would open the same page from both rows.
      */
-    static final String hydraulic_machines[] = {
+    static final String topicNames[] = {
 "What is Architectural Engineering ?",
 "Principles of Architecture",
 "Architectural Fabrications",
@@ -134,7 +134,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         // ArrayAdapter with only a layout id needs that layout's root to be a TextView; each title
         // is shown through the item's toString(). The variable is final because the anonymous
         // listener below reads it.
-        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
 
         // Row positions handed to the listener are indexes into the array as passed here, starting
         // at 0.

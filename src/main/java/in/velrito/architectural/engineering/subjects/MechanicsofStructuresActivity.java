@@ -32,7 +32,7 @@ public class MechanicsofStructuresActivity extends AppCompatActivity {
      * character for character, including the double spaces in "Types of Supports for Loads
      * Roller, Hinge, Fixed" and "Types of  Bending Strain".
      */
-    static final String[] hydraulic_machines = {"Geometric Properties of Areas", "Centre of Gravity",
+    static final String[] topicNames = {"Geometric Properties of Areas", "Centre of Gravity",
             "Different Types of Beams", "Shear Forces and Bending Moments in Beams",
             "Longitudinal Strains in Beams", "Nonprismatic Beams", "FLITCHED BEAMS",
             "ANALYSIS OF PARTIAL BEAM SECTION", "SHEAR STRESS DISTRIBUTION IN BEAMS",
@@ -70,8 +70,8 @@ public class MechanicsofStructuresActivity extends AppCompatActivity {
 
 
         // Positions in the list follow the array order exactly, so position n is
-        // hydraulic_machines[n].
-        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, hydraulic_machines);
+        // topicNames[n].
+        final ArrayAdapter<String> adapter = new ArrayAdapter<>(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
 
 

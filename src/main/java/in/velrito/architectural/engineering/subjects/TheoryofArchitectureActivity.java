@@ -30,7 +30,7 @@ public class TheoryofArchitectureActivity extends AppCompatActivity {
      * Titles must also stay unique: the checks are separate ifs, so a repeated title would start
      * one DetailActivity per match.
      */
-    static final String[] hydraulic_machines = new String[]{"Theory of Architecture",
+    static final String[] topicNames = new String[]{"Theory of Architecture",
             "What Is Architectural Design?  ", "Philosophy of Architecture", "Architecture and Aesthetics", "Architecture and Ethics",
             "Philosophical Movements and Ideas in Architecture", "Selected Lines of Inquiry into Philosophy of Architecture",
             "Chronology of the Stone Age", "What is Modernism in Architecture?", "Modernism In Other Arts And Architecture",
@@ -67,7 +67,7 @@ public class TheoryofArchitectureActivity extends AppCompatActivity {
 
         // An ArrayAdapter given only a layout id needs that layout's root to be a TextView; each
         // row shows the String itself.
-        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, hydraulic_machines);
+        final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicNames);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

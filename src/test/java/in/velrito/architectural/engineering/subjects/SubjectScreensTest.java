@@ -41,16 +41,16 @@ public class SubjectScreensTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{1}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{
-                {GeneralConceptsActivity.class, "General Concepts", GeneralConceptsActivity.hydraulic_machines},
-                {AdvancedConceptsActivity.class, "Advanced Concepts", AdvancedConceptsActivity.hydraulic_machines},
-                {ArchitecturalDesignActivity.class, "Architectural Design", ArchitecturalDesignActivity.hydraulic_machines},
+                {GeneralConceptsActivity.class, "General Concepts", GeneralConceptsActivity.topicNames},
+                {AdvancedConceptsActivity.class, "Advanced Concepts", AdvancedConceptsActivity.topicNames},
+                {ArchitecturalDesignActivity.class, "Architectural Design", ArchitecturalDesignActivity.topicNames},
                 {ArchitecturalDrawingActivity.class, "Architectural Drawing", ArchitecturalDrawingActivity.topicNames},
-                {BuildingMaterialsActivity.class, "Building Materials", BuildingMaterialsActivity.hydraulic_machines},
-                {BuildingServicesActivity.class, "Building Services", BuildingServicesActivity.hydraulic_machines},
-                {ClimateandBuiltEnvironmentActivity.class, "Climate and Built Environment", ClimateandBuiltEnvironmentActivity.hydraulic_machines},
-                {DesignofStructuresActivity.class, "Design of Structures", DesignofStructuresActivity.hydraulic_machines},
-                {MechanicsofStructuresActivity.class, "Mechanics of Structures", MechanicsofStructuresActivity.hydraulic_machines},
-                {TheoryofArchitectureActivity.class, "Theory of Architecture", TheoryofArchitectureActivity.hydraulic_machines},
+                {BuildingMaterialsActivity.class, "Building Materials", BuildingMaterialsActivity.topicNames},
+                {BuildingServicesActivity.class, "Building Services", BuildingServicesActivity.topicNames},
+                {ClimateandBuiltEnvironmentActivity.class, "Climate and Built Environment", ClimateandBuiltEnvironmentActivity.topicNames},
+                {DesignofStructuresActivity.class, "Design of Structures", DesignofStructuresActivity.topicNames},
+                {MechanicsofStructuresActivity.class, "Mechanics of Structures", MechanicsofStructuresActivity.topicNames},
+                {TheoryofArchitectureActivity.class, "Theory of Architecture", TheoryofArchitectureActivity.topicNames},
         });
     }
 
