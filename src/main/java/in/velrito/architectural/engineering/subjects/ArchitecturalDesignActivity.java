@@ -76,10 +76,10 @@ public class ArchitecturalDesignActivity extends AppCompatActivity {
         // The layout must contain list_item and adView_general, because both are looked up below.
         setContentView(R.layout.activity_general_concepts);
 
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
 
         // for admob banner ads
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        AdView mAdView = findViewById(R.id.adView_general);
         // The banner is made visible before the request, so its slot is shown even while the ad is
         // still loading.
         mAdView.setVisibility(View.VISIBLE);

@@ -40,8 +40,8 @@ public class ArchitecturalDrawingActivity extends AppCompatActivity {
         // This layout must contain views with the ids list_item and adView_general, or the lookups
         // below return null.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
-        final AdView adView = (AdView) findViewById(R.id.adView_general);
+        listView = findViewById(R.id.list_item);
+        final AdView adView = findViewById(R.id.adView_general);
         // The banner is shown whatever visibility the layout gives it, and an ad is requested on
         // every creation of this screen.
         adView.setVisibility(View.VISIBLE);
@@ -72,49 +72,49 @@ public class ArchitecturalDrawingActivity extends AppCompatActivity {
                     // number appears in exactly one branch, and the numbers run from 1 to 30.
                     i.putExtra("url","file:///android_asset/architectural_drawing/1.htm");
                     // The title passed on is the row's own text from the adapter.
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Drywall T-Square")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/2.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("The Set Square")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/3.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Understanding the lines Used in Architectural Drawings")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/4.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Extension and Dimension Lines in Architectural Drawings")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/5.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Types of Drawings used in Building Construction")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/6.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Types of Section Drawings")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/7.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 // This title is at position 14 in the list but opens page 8. Its "id" is 14.
@@ -122,7 +122,7 @@ public class ArchitecturalDrawingActivity extends AppCompatActivity {
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/8.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 // Upper-case titles such as this one match only because the array uses the same
@@ -131,28 +131,28 @@ public class ArchitecturalDrawingActivity extends AppCompatActivity {
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/9.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("SHAPE AND FORM")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/10.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Drawing for Architects Basics: Line Weights")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/11.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Dimensioning Floor Plans")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/12.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 // This title is at position 7 in the list but opens page 13. It is one of several
@@ -161,28 +161,28 @@ public class ArchitecturalDrawingActivity extends AppCompatActivity {
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/13.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Techniques for drawing buildings")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/14.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Floor plan")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/15.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Symbols on architectural drawings")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/16.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 // This title is at position 8 but opens page 17. Changing the list order will not
@@ -191,35 +191,35 @@ public class ArchitecturalDrawingActivity extends AppCompatActivity {
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/17.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Types of Measured Survey Drawings")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/18.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("ELEVATIONS")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/19.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Exterior Elevations")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/20.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Interior Elevations")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/21.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 // This title is at position 12 and opens page 22. It is matched by its
@@ -228,49 +228,49 @@ public class ArchitecturalDrawingActivity extends AppCompatActivity {
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/22.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Axonometric projections")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/23.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("The isometric projection")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/24.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("How to Draw in One Point and Two Point Perspective")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/25.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Architectural Rendering")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/26.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Presenting Effective Presentations with Visual Aids")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/27.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 if (selected.equals("Tips on Preparing Visual Aids")){
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/28.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 // This title is at position 13 and opens page 29. The two cover-page topics are
@@ -279,7 +279,7 @@ public class ArchitecturalDrawingActivity extends AppCompatActivity {
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/29.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
                 // This is the last entry both in the list and as a page, position 29 and page 30.
@@ -288,7 +288,7 @@ public class ArchitecturalDrawingActivity extends AppCompatActivity {
                     Intent i = new Intent(ArchitecturalDrawingActivity.this,DetailActivity.class);
                     i.putExtra("id",position);
                     i.putExtra("url","file:///android_asset/architectural_drawing/30.htm");
-                    i.putExtra("value",(String)adapter.getItem(position));
+                    i.putExtra("value",adapter.getItem(position));
                     startActivity(i);
                 }
             }

@@ -71,8 +71,8 @@ public class BuildingMaterialsActivity extends AppCompatActivity {
 
         // The layout name is shared with other topic screens; only these two view ids are used
         // here.
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView mAdView = (AdView) findViewById(R.id.adView_general);
+        listView = findViewById(R.id.list_item);
+        AdView mAdView = findViewById(R.id.adView_general);
         mAdView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

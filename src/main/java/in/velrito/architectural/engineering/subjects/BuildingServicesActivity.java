@@ -77,7 +77,7 @@ public class BuildingServicesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         // The banner is made visible and a fresh ad request is loaded every time the activity is
         // created, including after a configuration change.
         AdView mAdView = findViewById(R.id.adView_general);

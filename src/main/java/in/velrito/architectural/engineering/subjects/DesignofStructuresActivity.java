@@ -55,8 +55,8 @@ public class DesignofStructuresActivity extends AppCompatActivity {
         setContentView(R.layout.activity_general_concepts);
 
 
-        listView = (ListView) findViewById(R.id.list_item);
-        AdView adView_general = (AdView) findViewById(R.id.adView_general);
+        listView = findViewById(R.id.list_item);
+        AdView adView_general = findViewById(R.id.adView_general);
         // The banner is made visible and a fresh default request is loaded on every onCreate,
         // including recreation after a configuration change.
         adView_general.setVisibility(View.VISIBLE);

@@ -53,7 +53,7 @@ public class TheoryofArchitectureActivity extends AppCompatActivity {
         // This layout must define list_item and adView_general. Otherwise findViewById returns
         // null and the calls below throw.
         setContentView(R.layout.activity_general_concepts);
-        listView = (ListView) findViewById(R.id.list_item);
+        listView = findViewById(R.id.list_item);
         AdView adView = findViewById(R.id.adView_general);
         // The banner is made visible before loadAd, so its slot is shown while the request is
         // pending, whatever the request's outcome.
