@@ -52,9 +52,8 @@ public class AdvancedConceptsActivity extends AppCompatActivity {
 
 
         // The launching Intent must carry at least one extra. Without extras, getExtras() returns
-        // null and the next line throws before the list is built.
-        Bundle extras = getIntent().getExtras();
-        String string_extra = extras.getString("topic_level");
+        // null and this line throws before the list is built.
+        getIntent().getExtras().getString("topic_level");
 
         // The row layout R.layout.list_item must be a single TextView, or contain one the adapter
         // can bind to, because ArrayAdapter with no field id puts each string straight into the

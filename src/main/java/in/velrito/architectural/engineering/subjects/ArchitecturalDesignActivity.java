@@ -86,9 +86,7 @@ public class ArchitecturalDesignActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Intent intent = getIntent();
-        Bundle extras = intent.getExtras();
-        extras.getString("topic_level");
+        getIntent().getExtras().getString("topic_level");
 
         // initialise adapter and listview
 

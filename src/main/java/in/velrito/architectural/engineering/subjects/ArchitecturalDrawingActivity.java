@@ -47,8 +47,7 @@ public class ArchitecturalDrawingActivity extends AppCompatActivity {
         adView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        Bundle bundle = getIntent().getExtras();
-        bundle.getString("topic_level");
+        getIntent().getExtras().getString("topic_level");
         // The adapter is backed directly by topicNames, so a row's item is always the array entry
         // at that position. With only a layout id, ArrayAdapter needs R.layout.list_item to have a
         // TextView as its root.

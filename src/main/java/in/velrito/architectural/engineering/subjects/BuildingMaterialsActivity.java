@@ -78,9 +78,7 @@ public class BuildingMaterialsActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
         // The launching Intent must carry at least one extra. getExtras() returns null otherwise,
         // and the next call throws a NullPointerException.
-        Intent i = getIntent();
-        Bundle b = i.getExtras();
-        b.getString("topic_level");
+        getIntent().getExtras().getString("topic_level");
 
         // This ArrayAdapter constructor expects R.layout.list_item to be a single TextView. Each
         // row shows the array string as its text.

@@ -85,8 +85,7 @@ public class ClimateandBuiltEnvironmentActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //getting intent
-        Bundle bundle = getIntent().getExtras();
-        String data = bundle.getString("topic_level");
+        getIntent().getExtras().getString("topic_level");
         //initializing listview adapter
         final ArrayAdapter adapter = new ArrayAdapter(this, R.layout.list_item, topicNames);
         //connecting listiview with adapter

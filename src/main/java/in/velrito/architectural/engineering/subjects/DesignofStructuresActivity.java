@@ -63,10 +63,9 @@ public class DesignofStructuresActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView_general.loadAd(adRequest);
 
-        // getExtras() returns null when the launching intent carries no extras, and the next line
+        // getExtras() returns null when the launching intent carries no extras, and getString
         // would then throw. Callers must start this activity with at least one extra.
-        Bundle bundle = getIntent().getExtras();
-        String topic_level = bundle.getString("topic_level");
+        getIntent().getExtras().getString("topic_level");
 
         // This local, declared final so the anonymous listener can capture it, is the adapter the
         // listener reads, not the field of the same name. With this constructor,

@@ -127,9 +127,7 @@ public class GeneralConceptsActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
         // Extras from the starting Intent. This screen expects to be opened with extras present,
         // since getString is called on them directly.
-        Bundle extras = getIntent().getExtras();
-
-         String topic_level = extras.getString("topic_level");
+        getIntent().getExtras().getString("topic_level");
 
         // ArrayAdapter with only a layout id needs that layout's root to be a TextView; each title
         // is shown through the item's toString(). The variable is final because the anonymous
